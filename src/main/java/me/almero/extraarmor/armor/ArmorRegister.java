@@ -148,5 +148,9 @@ public class ArmorRegister
 		GameRegistry.registerItem(fusion_chest, fusion_chest.func_77658_a());
 		GameRegistry.registerItem(fusion_legs, fusion_legs.func_77658_a());
 		GameRegistry.registerItem(fusion_boots, fusion_boots.func_77658_a());
+		
+		GameRegistry.registerItem(almero_chest, almero_chest.func_77658_a());
+		GameRegistry.registerItem(almero_legs, almero_legs.func_77658_a());
+		GameRegistry.registerItem(almero_boots, almero_boots.func_77658_a());
 	}
 }

@@ -1,0 +1,4 @@
+package me.almero.extraarmor.proxy;
+
+public class ClientProxy extends ServerProxy {
+}
