@@ -14,16 +14,16 @@ import net.minecraft.util.StatCollector;
 
 public class DBCArmor extends GiTurtle {
 	
-	public DBCArmor(ItemArmor.ArmorMaterial par2ArmorMaterial, int par3, int par4, String armornamePrefix) 
+	public DBCArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType, String armornamePrefix) 
 	{
-		super(par2ArmorMaterial, par3, par4, armornamePrefix);
+		super(material, renderIndex, armorType, armornamePrefix);
 	}
 		
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister IconRegister) {
+    public void func_94581_a(IIconRegister iconRegister) {
         // replaceAll takes a regex, so the dot matches any character. For item.beerus_chest the
         // icon is extraarmor:beerus_chest.
-        this.field_77791_bV = IconRegister.func_94245_a("extraarmor:" + this.func_77658_a().replaceAll("item.", ""));
+        this.field_77791_bV = iconRegister.func_94245_a("extraarmor:" + this.func_77658_a().replaceAll("item.", ""));
     }
 	
 	public String func_77653_i(ItemStack stack) {
