@@ -34,7 +34,6 @@ public class DBCArmor extends GiTurtle {
 	
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-        String armor = "";
         String suffix = "jbra";
         //detect armor type from itemName
         if (stack.func_77977_a().contains("legs"))
